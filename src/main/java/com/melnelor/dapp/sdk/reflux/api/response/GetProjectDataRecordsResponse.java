@@ -1,0 +1,6 @@
+package com.melnelor.dapp.sdk.reflux.api.response;
+
+import com.melnelor.dapp.sdk.client.http.api.DataRefluxApiContentResponse;
+
+public class GetProjectDataRecordsResponse extends DataRefluxApiContentResponse {
+}
